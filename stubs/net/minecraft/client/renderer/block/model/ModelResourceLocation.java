@@ -1,0 +1,18 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in for Minecraft 1.12.2 (stubs/): only the members that the mod calls, doing plain work.
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + '#' + variant;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+// Stand-in for Minecraft 1.12.2 (stubs/): only the members that the mod calls, doing plain work.
+public class Potion {
+}

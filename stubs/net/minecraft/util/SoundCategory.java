@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft 1.12.2 (stubs/): only the members that the mod calls, doing plain work.
+public enum SoundCategory {
+	NEUTRAL
+}

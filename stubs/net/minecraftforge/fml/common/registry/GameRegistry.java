@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+// Stand-in for Forge 1.12.2 (stubs/): only the members that the mod calls, doing plain work.
+public class GameRegistry {
+	/** A static field that the loader fills with the registered object of this name. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.TYPE, ElementType.FIELD})
+	public @interface ObjectHolder {
+		String value();
+	}
+}
