@@ -53,4 +53,9 @@ public class EntityLivingBase extends Entity {
 	public ItemStack func_184592_cb() {
 		return offhand;
 	}
+
+	/** The stand-in's own: the game fills the offhand from the player's inventory. */
+	public void setOffhand(ItemStack stack) {
+		offhand = stack;
+	}
 }

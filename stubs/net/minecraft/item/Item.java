@@ -5,16 +5,15 @@ import java.util.List;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 // Stand-in for Minecraft 1.12.2 (stubs/): only the members that the mod calls, doing plain work.
-public class Item {
+public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private ResourceLocation registryName;
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
@@ -35,10 +34,14 @@ public class Item {
 		return this;
 	}
 
-	/** Forge's. */
-	public Item setRegistryName(String name) {
-		registryName = new ResourceLocation(name);
-		return this;
+	/** getItemStackLimit */
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	/** getCreativeTab */
+	public CreativeTabs func_77640_w() {
+		return tab;
 	}
 
 	public int func_77619_b() {

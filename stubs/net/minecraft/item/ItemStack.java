@@ -22,6 +22,11 @@ public final class ItemStack {
 		return count > 0 ? item : null;
 	}
 
+	/** getCount */
+	public int func_190916_E() {
+		return count;
+	}
+
 	/** shrink */
 	public void func_190918_g(int amount) {
 		count -= amount;
@@ -45,6 +50,11 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage > item.func_77612_l();
+	}
+
+	/** getItemDamage */
+	public int func_77952_i() {
+		return damage;
 	}
 
 	public void func_77964_b(int damage) {

@@ -11,4 +11,9 @@ public class RegistryNamespaced<K, V> {
 	public V func_82594_a(K name) {
 		return objects.get(name);
 	}
+
+	/** putObject */
+	public void func_82595_a(K name, V value) {
+		objects.put(name, value);
+	}
 }

@@ -1,8 +1,11 @@
 package net.mcreator.chaoscards.entity;
 
+import java.util.function.Supplier;
+
 import net.mcreator.chaoscards.ElementsChaosCardsMod;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 
 /**
  * The chaos orb mob that the boss spawns.
@@ -11,6 +14,11 @@ import net.minecraft.world.World;
 public class EntityErrorBChaosorb extends ElementsChaosCardsMod.ModElement {
 	public EntityErrorBChaosorb(ElementsChaosCardsMod instance) {
 		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add((Supplier<EntityEntry>) () -> new EntityEntry(EntityCustom.class, "error_b_chaosorb").setRegistryName("error_b_chaosorb"));
 	}
 
 	public static class EntityCustom extends EntityMob {
