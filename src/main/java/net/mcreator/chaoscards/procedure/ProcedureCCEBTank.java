@@ -6,7 +6,6 @@ import net.mcreator.chaoscards.ElementsChaosCardsMod;
 import net.mcreator.chaoscards.entity.EntityErrorBChaosorb;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.entity.projectile.EntityShulkerBullet;
 import net.minecraft.init.MobEffects;
@@ -111,9 +110,9 @@ public class ProcedureCCEBTank extends ElementsChaosCardsMod.ModElement {
 				}
 				// The sound plays at the integer dependency coordinates, not at the entity's
 				// current position.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_cards:chaotic")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_cards:chaotic")),
+						SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 2, (false), (false)));
 				if (entity instanceof EntityLivingBase)
@@ -153,9 +152,9 @@ public class ProcedureCCEBTank extends ElementsChaosCardsMod.ModElement {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 3, (false), (false)));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (false), (false)));
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_cards:spec")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_cards:spec")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("CCEBOrb") >= 740)) {
 				entity.getEntityData().func_74780_a("CCEBOrb", 0);
@@ -338,9 +337,9 @@ public class ProcedureCCEBTank extends ElementsChaosCardsMod.ModElement {
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_cards:spec")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_cards:spec")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if (((finaltime == 90))) {
 				if (!world.field_72995_K) {

@@ -62,7 +62,7 @@ public class ProcedureChaosGloveDoubleHealthRightClickedInAir extends ElementsCh
 		World world = (World) dependencies.get("world");
 		// A charged chaos orb in the offhand is consumed to upgrade the glove
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemChargedChaosOrb.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemChargedChaosOrb.block, 1).func_77973_b()) {
 			(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g(1);
 			{
 				ItemStack _stack = itemstack;
@@ -90,8 +90,8 @@ public class ProcedureChaosGloveDoubleHealthRightClickedInAir extends ElementsCh
 				return false;
 			}
 		}.check())) {
-			world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("chaos_cards:spec"))), SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("chaos_cards:spec")), SoundCategory.NEUTRAL, 1, 1);
 			// Duration is 1200 + 300 × level ticks and amplifier is 3 + level. Level 2 gives 1800
 			// ticks at amplifier 5; with no tag, level -1 gives 900 ticks at amplifier 2.
 			if (entity instanceof EntityLivingBase)
