@@ -114,9 +114,9 @@ public class ProcedureCCEBTank extends ElementsChaosCardsMod.ModElement {
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_cards:chaotic")),
 						SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 			}
 			// Clearing the local copy as well keeps it consistent with the stored counter for the
 			// rest of this call.
@@ -149,9 +149,9 @@ public class ProcedureCCEBTank extends ElementsChaosCardsMod.ModElement {
 					}
 				}
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 3, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaos_cards:spec")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -166,13 +166,13 @@ public class ProcedureCCEBTank extends ElementsChaosCardsMod.ModElement {
 		if ((entity.getEntityData().func_74769_h("CCEBTank") >= 900)) {
 			if ((entity.getEntityData().func_74769_h("CCEBTank") == 900)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 3, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 2, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 300, 2, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 300, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 0, false, false));
 			}
 			world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, (entity.field_70165_t + 2), (entity.field_70163_u + 7), (entity.field_70161_v - 2), 0, -2, 0, new int[0]);
 			world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, (entity.field_70165_t - 2), (entity.field_70163_u + 7), (entity.field_70161_v - 2), 0, -2, 0, new int[0]);
@@ -255,13 +255,13 @@ public class ProcedureCCEBTank extends ElementsChaosCardsMod.ModElement {
 			// These effects last 1 tick, so they are renewed on each call and end as soon as this
 			// branch stops running.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 3, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0, false, false));
 			// CCEBTankF advances only while this branch runs. It is never cleared when the branch
 			// is skipped, so the count resumes where it stopped.
 			entity.getEntityData().func_74780_a("CCEBTankF", (entity.getEntityData().func_74769_h("CCEBTankF") + 1));
