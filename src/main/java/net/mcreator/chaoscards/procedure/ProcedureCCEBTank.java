@@ -73,9 +73,7 @@ public class ProcedureCCEBTank extends ElementsChaosCardsMod.ModElement {
 		// After the reset to 0 the next call stores 1, so the cycle repeats every 420 calls.
 		if ((entity.getEntityData().func_74769_h("CCEBDash") >= 120)) {
 			if ((entity.getEntityData().func_74769_h("CCEBDash") == 120)) {
-				entity.field_70159_w = (entity.field_70159_w);
 				entity.field_70181_x += (1);
-				entity.field_70179_y = (entity.field_70179_y);
 			}
 			// flytime is the value read just after the increment, so this matches call 130 of the
 			// cycle.
@@ -129,9 +127,7 @@ public class ProcedureCCEBTank extends ElementsChaosCardsMod.ModElement {
 		// 740, so the cycle repeats every 740 calls.
 		if ((entity.getEntityData().func_74769_h("CCEBOrb") >= 600)) {
 			if ((entity.getEntityData().func_74769_h("CCEBOrb") == 600)) {
-				entity.field_70159_w = (entity.field_70159_w);
 				entity.field_70181_x += (1);
-				entity.field_70179_y = (entity.field_70179_y);
 			}
 			if ((orbtime == 620)) {
 				if (!world.field_72995_K) {
