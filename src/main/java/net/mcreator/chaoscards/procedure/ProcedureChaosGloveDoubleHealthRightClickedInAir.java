@@ -64,16 +64,13 @@ public class ProcedureChaosGloveDoubleHealthRightClickedInAir extends ElementsCh
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemChargedChaosOrb.block, 1).func_77973_b()) {
 			(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_190918_g(1);
-			{
-				ItemStack _stack = itemstack;
-				if (!_stack.func_77942_o())
-					_stack.func_77982_d(new NBTTagCompound());
-				// The tag exists before this read, so the -1 fallback never applies: the first
-				// upgrade stores 1, and each later one adds 1.
-				_stack.func_77978_p()
-						.func_74780_a("ChaosCHUp",
-								(((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1) + 1)));
-			}
+			if (!itemstack.func_77942_o())
+				itemstack.func_77982_d(new NBTTagCompound());
+			// The tag exists before this read, so the -1 fallback never applies: the first
+			// upgrade stores 1, and each later one adds 1.
+			itemstack.func_77978_p()
+					.func_74780_a("ChaosCHUp",
+							(((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1) + 1)));
 		// Otherwise apply the effect unless it is already active
 		} else if (!(new Object() {
 			// An entity that is not living always yields false, so the branch still plays the
@@ -100,13 +97,10 @@ public class ProcedureChaosGloveDoubleHealthRightClickedInAir extends ElementsCh
 								(int) ((1200
 										+ ((300) * (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1)))),
 								(int) (3 + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1)), false, false));
-			{
-				ItemStack _ist = itemstack;
-				// Each use costs 15 durability; if that breaks the glove, one item is removed.
-				if (_ist.func_96631_a(15, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_77964_b(0);
-				}
+			// Each use costs 15 durability; if that breaks the glove, one item is removed.
+			if (itemstack.func_96631_a(15, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
 			// Cooldown is 3600 × (1 + 0.01 × level) + 300 × level, truncated to ticks; level 2
 			// gives 4272.
@@ -115,15 +109,12 @@ public class ProcedureChaosGloveDoubleHealthRightClickedInAir extends ElementsCh
 						(int) ((3600
 								* (1 + (0.01 * (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1)))
 								+ ((300) * (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1)))));
-			{
-				ItemStack _stack = itemstack;
-				if (!_stack.func_77942_o())
-					_stack.func_77982_d(new NBTTagCompound());
-				// The tag is created first, so a missing level reads as 0 here.
-				_stack.func_77978_p().func_74780_a("ChaosCHUpCD",
-						((3600 * (1 + (0.01 * (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1))))
-								+ ((300) * (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1))));
-			}
+			if (!itemstack.func_77942_o())
+				itemstack.func_77982_d(new NBTTagCompound());
+			// The tag is created first, so a missing level reads as 0 here.
+			itemstack.func_77978_p().func_74780_a("ChaosCHUpCD",
+					((3600 * (1 + (0.01 * (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1))))
+							+ ((300) * (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ChaosCHUp") : -1))));
 		}
 	}
 }

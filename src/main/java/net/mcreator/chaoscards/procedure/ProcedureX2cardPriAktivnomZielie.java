@@ -23,9 +23,8 @@ public class ProcedureX2cardPriAktivnomZielie extends ElementsChaosCardsMod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Rounded 15% of missing health; a non-living entity gives 0. Max 20 and health 6 give
 		// 2.1, which rounds to 2.
-		double ragexd = 0;
 		// Effect strength grows with the missing health
-		ragexd = Math
+		double ragexd = Math
 				.round(0.15 * ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1)
 						- (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)));
 		// These effects last 2 ticks, so they lapse unless this runs again.
