@@ -1,7 +1,6 @@
 package net.mcreator.chaoscards.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.chaoscards.ElementsChaosCardsMod;
 import net.mcreator.chaoscards.creativetab.TabUNO;
@@ -36,7 +35,7 @@ public class ItemChargedChaosOrb extends ElementsChaosCardsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -70,7 +69,7 @@ public class ItemChargedChaosOrb extends ElementsChaosCardsMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		
