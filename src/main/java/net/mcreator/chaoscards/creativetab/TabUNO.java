@@ -24,7 +24,7 @@ public class TabUNO extends ElementsChaosCardsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemChargedChaosOrb.block, (int) (1));
+				return new ItemStack(ItemChargedChaosOrb.block, 1);
 			}
 		};
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.chaoscards.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.chaoscards.ElementsChaosCardsMod;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
@@ -18,7 +16,7 @@ public class EntityErrorBChaosorb extends ElementsChaosCardsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> new EntityEntry(EntityCustom.class, "error_b_chaosorb").setRegistryName("error_b_chaosorb"));
+		elements.entities.add(() -> new EntityEntry(EntityCustom.class, "error_b_chaosorb").setRegistryName("error_b_chaosorb"));
 	}
 
 	public static class EntityCustom extends EntityMob {
